@@ -1,0 +1,5 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+public class COUNTTABLETYPE {
+
+}
