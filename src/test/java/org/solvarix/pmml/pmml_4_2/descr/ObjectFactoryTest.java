@@ -61,8 +61,8 @@ public class ObjectFactoryTest {
         return back.getValue();
     }
 
-    private static TargetValueStat stat() {
-        TargetValueStat stat = new TargetValueStat();
+    private TargetValueStat stat() {
+        TargetValueStat stat = factory.createTargetValueStat();
         stat.setValue("yes");
         stat.getExtensionsAndAnyDistributionsAndGaussianDistributions().addAll(Arrays.asList(
                 new GaussianDistribution(), new Extension(), new PoissonDistribution(),
